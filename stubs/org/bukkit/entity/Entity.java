@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public interface Entity {
+    EntityType getType();
+
+    boolean isInsideVehicle();
+
+    Entity getVehicle();
+}
