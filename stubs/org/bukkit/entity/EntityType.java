@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-    DONKEY, LLAMA, HORSE
+    DONKEY, LLAMA, HORSE, MULE, TRADER_LLAMA
 }

@@ -24,9 +24,10 @@ public class Left implements Listener {
         if(!quitting.isInsideVehicle()) {
             return;
         }
-        // Only donkeys and llamas get past this check, and the InventoryHolder cast below depends
+        // Only donkeys, mules, llamas and trader llamas get past this check, and the InventoryHolder cast below depends
         // on that.
-        if(!quitting.getVehicle().getType().equals(EntityType.DONKEY) && !quitting.getVehicle().getType().equals(EntityType.LLAMA)) {
+        if(!quitting.getVehicle().getType().equals(EntityType.DONKEY) && !quitting.getVehicle().getType().equals(EntityType.LLAMA)
+                && !quitting.getVehicle().getType().equals(EntityType.MULE) && !quitting.getVehicle().getType().equals(EntityType.TRADER_LLAMA)) {
             return;
         }
         Entity vehicle = quitting.getVehicle();
