@@ -9,8 +9,4 @@ public final class Bukkit {
     public static PluginManager getPluginManager() {
         return pluginManager;
     }
-
-    public static void setPluginManager(PluginManager manager) {
-        pluginManager = manager;
-    }
 }
